@@ -1,0 +1,91 @@
+package com.jaldevia.drakesacademyworkoutsv4.stretching.Exercises;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.jaldevia.drakesacademyworkoutsv4.R;
+
+/**
+ * Timed stretch screen. The first button press starts a 20-second countdown and the progress bar,
+ * and the next press ends the activity.
+ */
+public class CobraActivity extends AppCompatActivity {
+
+    ProgressBar nProgressBar;
+    int nProgressStatus = 0;
+    /**
+     * Created with the activity on the main thread, so runnables posted here update the progress
+     * bar on the UI thread.
+     */
+    Handler nHandler = new Handler();
+
+    Button btnStart;
+    TextView timer;
+    CountDownTimer countDownTimer;
+    long timeLeftInMilliseconds = 20000; // 20 sec
+    boolean isRunning = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cobra);
+        this.nProgressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        timer = (TextView) findViewById(R.id.timer);
+        btnStart = (Button) findViewById(R.id.btnStart);
+
+        btnStart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(!isRunning) {
+                    btnStart.setText("DONE");
+                    countDownTimer = new CountDownTimer(20000, 1000) {
+                        @Override
+                        public void onTick(long l) {
+                            // l is the milliseconds left. Integer division truncates, so 19950 ms
+                            // shows as "19".
+                            timer.setText("" + l / 1000);
+                        }
+
+                        @Override
+                        public void onFinish() {
+                            Toast.makeText(CobraActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
+                            finish();
+                        }
+                    }.start();
+                    // 100 steps of 200 ms take 20000 ms, which matches the countdown. Change both
+                    // together.
+                    new Thread(new Runnable() {
+                        public void run() {
+                            while (nProgressStatus < 100) {
+                                nProgressStatus++;
+                                android.os.SystemClock.sleep(200);
+
+                                nHandler.post(new Runnable() {
+                                    public void run() {
+                                        nProgressBar.setProgress(nProgressStatus);
+                                    }
+                                });
+                            }
+                        }
+                    }).start();
+                } else {
+                    Toast.makeText(CobraActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
+                    finish();
+                }
+                // Flipped after the branch, so only the first press starts the timer and any later
+                // press finishes.
+                isRunning = !isRunning;
+            }
+        });
+
+        // Shown before the first tick. Keep it equal to the countdown's seconds.
+        timer.setText("20");
+    }
+}
