@@ -63,5 +63,21 @@ public class ExerciseScreenTest {
 
         assertEquals(COMPLETE, ShadowToast.getTextOfLatestToast());
         assertTrue(burpee.isFinishing());
+        // The countdown was cancelled: its end brings no second toast.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(26));
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void backDuringTheCountdownStopsIt() throws Exception {
+        Activity home = Screens.launch();
+        Activity list = Screens.tap(Screens.tap(home, R.id.buttlowerdirect), R.id.buttlowerbodybeginner);
+        Activity lunge = Screens.tap(list, R.id.ex_lowerbeginner_ex11);
+
+        lunge.findViewById(R.id.btnStart).performClick();
+        Screens.back(lunge);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(26));
+
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }

@@ -7,11 +7,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Moves through the app the way a user does: from the launcher, one tap at a time. */
 final class Screens {
+
+    private static final Map<Activity, ActivityController<? extends Activity>> opened = new HashMap<>();
 
     /** Starts the activity that the manifest's MAIN/LAUNCHER intent resolves to. */
     static Activity launch() throws Exception {
@@ -33,6 +39,12 @@ final class Screens {
         return open(started);
     }
 
+    /** Presses back, then ends the screen's life as Android does once it has finished. */
+    static void back(Activity screen) {
+        screen.onBackPressed();
+        opened.get(screen).pause().stop().destroy();
+    }
+
     static int id(Activity activity, String name) {
         return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }
@@ -40,6 +52,8 @@ final class Screens {
     private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.put(controller.get(), controller);
+        return controller.get();
     }
 }

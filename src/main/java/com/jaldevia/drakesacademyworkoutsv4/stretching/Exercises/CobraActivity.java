@@ -63,7 +63,7 @@ public class CobraActivity extends AppCompatActivity {
                     // together.
                     new Thread(new Runnable() {
                         public void run() {
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus++;
                                 android.os.SystemClock.sleep(200);
 
@@ -76,6 +76,7 @@ public class CobraActivity extends AppCompatActivity {
                         }
                     }).start();
                 } else {
+                    countDownTimer.cancel();
                     Toast.makeText(CobraActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     finish();
                 }
@@ -87,5 +88,11 @@ public class CobraActivity extends AppCompatActivity {
 
         // Shown before the first tick. Keep it equal to the countdown's seconds.
         timer.setText("20");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

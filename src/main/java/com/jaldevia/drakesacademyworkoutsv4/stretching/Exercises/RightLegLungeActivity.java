@@ -69,7 +69,7 @@ public class RightLegLungeActivity extends AppCompatActivity {
 
                             // 100 steps of 200 ms make 20,000 ms, so the bar keeps pace with the
                             // countdown.
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus++;
                                 android.os.SystemClock.sleep(200);
                                 // Views may only change on the UI thread, which is where nHandler
@@ -102,6 +102,12 @@ public class RightLegLungeActivity extends AppCompatActivity {
         // CountDownTimer.
         timer.setText("20");
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
 }

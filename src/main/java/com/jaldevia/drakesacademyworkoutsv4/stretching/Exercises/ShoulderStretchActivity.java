@@ -61,7 +61,7 @@ public class ShoulderStretchActivity extends AppCompatActivity {
                         // countdown ends.
                         new Thread(new Runnable() {
                             public void run() {
-                                while (nProgressStatus < 100) {
+                                while (nProgressStatus < 100 && !isFinishing()) {
                                     nProgressStatus += 1;
                                     android.os.SystemClock.sleep(200);
                                     // Views may only be changed on the UI thread, so each step is
@@ -91,6 +91,12 @@ public class ShoulderStretchActivity extends AppCompatActivity {
 
 
 
+        }
+
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            if (countDownTimer != null) countDownTimer.cancel();
         }
 
     }

@@ -61,7 +61,7 @@ public class StraddleTrunkBendActivity extends AppCompatActivity {
                         public void run() {
                             // 100 steps of 200 ms make 20,000 ms, so the bar fills about when the
                             // countdown ends.
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus += 1;
                                 android.os.SystemClock.sleep(200);
                                 // Only the UI thread may change views, so each step goes through
@@ -91,6 +91,12 @@ public class StraddleTrunkBendActivity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
 }

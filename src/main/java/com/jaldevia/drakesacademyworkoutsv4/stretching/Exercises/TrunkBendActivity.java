@@ -61,7 +61,7 @@ public class TrunkBendActivity extends AppCompatActivity {
                             public void run() {
                                 // 100 steps of 200 ms make 20,000 ms, so the bar fills about when
                                 // the countdown ends.
-                                while (nProgressStatus < 100) {
+                                while (nProgressStatus < 100 && !isFinishing()) {
                                     nProgressStatus += 1;
                                     android.os.SystemClock.sleep(200);
                                     // Views may only be changed on the UI thread, so each step is
@@ -91,6 +91,12 @@ public class TrunkBendActivity extends AppCompatActivity {
 
 
 
+        }
+
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            if (countDownTimer != null) countDownTimer.cancel();
         }
 
     }

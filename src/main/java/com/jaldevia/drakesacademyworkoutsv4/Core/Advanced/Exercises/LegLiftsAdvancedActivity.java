@@ -83,7 +83,7 @@ public class LegLiftsAdvancedActivity extends AppCompatActivity {
                         @Override
                         public void run(){
 
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
 
                                 nProgressStatus++;
                                 SystemClock.sleep(600); // 60000 / 100 = 600ms
@@ -104,6 +104,7 @@ public class LegLiftsAdvancedActivity extends AppCompatActivity {
                 }
 
                 else {
+                    countDownTimer.cancel();
                     Toast.makeText(LegLiftsAdvancedActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     finish();
                 }
@@ -118,6 +119,12 @@ public class LegLiftsAdvancedActivity extends AppCompatActivity {
         timer.setText("60");
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
 }

@@ -76,7 +76,7 @@ public class TwistingSitupsAdvancedActivity extends AppCompatActivity {
                         @Override    public void run() {
                             // 100 steps of 600 ms make 60000 ms, matching the countdown so the bar
                             // fills as the timer ends.
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus += 1;
                                 android.os.SystemClock.sleep(600);
                                 nHandler.post(new Runnable() {
@@ -92,6 +92,7 @@ public class TwistingSitupsAdvancedActivity extends AppCompatActivity {
                 }
 
                 else {
+                    countDownTimer.cancel();
                     Toast.makeText(TwistingSitupsAdvancedActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     finish();
                 }
@@ -109,5 +110,11 @@ public class TwistingSitupsAdvancedActivity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

@@ -77,7 +77,7 @@ public class CrunchesBeginnerActivity extends AppCompatActivity {
                         @Override    public void run() {
                             // 100 steps of 250 ms make 25000 ms, matching the countdown so the bar
                             // fills as the timer ends.
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus += 1;
                                 android.os.SystemClock.sleep(250);
                                 nHandler.post(new Runnable() {
@@ -93,6 +93,7 @@ public class CrunchesBeginnerActivity extends AppCompatActivity {
                 }
 
                 else {
+                    countDownTimer.cancel();
                     Toast.makeText(CrunchesBeginnerActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     finish();
                 }
@@ -110,6 +111,12 @@ public class CrunchesBeginnerActivity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
 }

@@ -81,7 +81,7 @@ public class JackKnivesBeginnerActivity extends AppCompatActivity {
                         public void run() {
                             // 100 steps of 250 ms make 25000 ms, matching the countdown so the bar
                             // fills as the timer ends.
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus += 1;
                                 android.os.SystemClock.sleep(250);
                                 nHandler.post(new Runnable() {
@@ -98,6 +98,7 @@ public class JackKnivesBeginnerActivity extends AppCompatActivity {
 
 
                 } else {
+                    countDownTimer.cancel();
                     Toast.makeText(JackKnivesBeginnerActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     // Ends the exercise the same way the countdown's finish does.
                     finish();
@@ -113,6 +114,12 @@ public class JackKnivesBeginnerActivity extends AppCompatActivity {
         timer.setText("25");
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
 

@@ -72,7 +72,7 @@ public class TwistingSitupsBeginnerActivity extends AppCompatActivity {
                     new Thread(new Runnable() {
                         public void run() {
 
-                            while (ProgressStatus < 100){
+                            while (ProgressStatus < 100 && !isFinishing()){
                                 ProgressStatus ++;
 
                                 SystemClock.sleep(250);
@@ -106,6 +106,12 @@ public class TwistingSitupsBeginnerActivity extends AppCompatActivity {
         // Shows the full 25 s until the first tick replaces it.
         Text.setText("25");
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (Timer != null) Timer.cancel();
     }
 
 }

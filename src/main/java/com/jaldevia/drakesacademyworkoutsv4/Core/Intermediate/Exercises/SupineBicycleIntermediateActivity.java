@@ -58,7 +58,7 @@ public class SupineBicycleIntermediateActivity extends AppCompatActivity {
                         public void run() {
                             // 100 steps of 400 ms each take 40,000 ms, the same span as the
                             // countdown, so both end together.
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus += 1;
                                 SystemClock.sleep(400);    // update updates every 400ms
                                 // Views may only be changed on the main thread, so each step is
@@ -73,6 +73,7 @@ public class SupineBicycleIntermediateActivity extends AppCompatActivity {
                     }).start();
 
                 } else {
+                    countDownTimer.cancel();
                     Toast.makeText(SupineBicycleIntermediateActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     finish();
                 }
@@ -81,5 +82,11 @@ public class SupineBicycleIntermediateActivity extends AppCompatActivity {
         });
         // Must match timeLeftInMilliseconds / 1000; it shows until the first tick.
         timer.setText("40");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

@@ -71,7 +71,7 @@ public class PikeLegLiftsAdvancedActivity extends AppCompatActivity {
                         public void run() {
                             // 100 steps of 600 ms each add up to 60000 ms, so the bar fills in
                             // step with the countdown.
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus++;
 
                                 SystemClock.sleep(600);
@@ -97,5 +97,11 @@ public class PikeLegLiftsAdvancedActivity extends AppCompatActivity {
         });
         // Shown until the first tick replaces it.
         timer.setText("60");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

@@ -64,7 +64,7 @@ public class LeftLegHopsBeginnerActivity extends AppCompatActivity {
                     // both together.
                     new Thread(new Runnable() {
                         public void run() {
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus++;
                                 SystemClock.sleep(250);
                                 // Views are only touched on the main thread, hence the post.
@@ -89,6 +89,12 @@ public class LeftLegHopsBeginnerActivity extends AppCompatActivity {
         });
         // Shows the full length until the first tick replaces it.
         timer.setText("25");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
 

@@ -74,7 +74,7 @@ public class LeftLungeBeginnerActivity extends AppCompatActivity {
                         public void run() {
                             // 100 steps of 250 ms take 25,000 ms, so the bar fills as the
                             // countdown ends.
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus += 1;
                                 android.os.SystemClock.sleep(250);
                                 nHandler.post(new Runnable() {
@@ -99,5 +99,11 @@ public class LeftLungeBeginnerActivity extends AppCompatActivity {
         });
         // Matches the 25,000 ms countdown until the first tick replaces it.
         timer.setText("25");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

@@ -60,7 +60,7 @@ public class LungeJumpsIntermediateActivity extends AppCompatActivity {
 
                     new Thread(new Runnable() {
                         public void run() {
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus++;
                                 // 100 steps of 400 ms make 40 seconds, which keeps the bar in step
                                 // with the countdown.
@@ -78,6 +78,7 @@ public class LungeJumpsIntermediateActivity extends AppCompatActivity {
                     }).start();
                 }
                 else {
+                    countDownTimer.cancel();
                     Toast.makeText(LungeJumpsIntermediateActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     finish();
                 }
@@ -90,5 +91,11 @@ public class LungeJumpsIntermediateActivity extends AppCompatActivity {
 
         timer.setText("40");
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

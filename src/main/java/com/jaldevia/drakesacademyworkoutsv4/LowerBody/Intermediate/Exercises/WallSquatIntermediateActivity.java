@@ -71,7 +71,7 @@ public class WallSquatIntermediateActivity extends AppCompatActivity {
                     // posts each update through nHandler.
                     new Thread(new Runnable() {
                         public void run() {
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
 
                                 nProgressStatus++;
 
@@ -90,6 +90,7 @@ public class WallSquatIntermediateActivity extends AppCompatActivity {
 
                 }
                 else {
+                    countDownTimer.cancel();
                     Toast.makeText(WallSquatIntermediateActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE",
                             Toast.LENGTH_SHORT).show();
                     finish();
@@ -102,5 +103,11 @@ public class WallSquatIntermediateActivity extends AppCompatActivity {
         // This is shown before the first tap and must equal the countdown length in seconds.
         timer.setText("40");
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

@@ -71,7 +71,7 @@ public class DipsAdvancedActivity extends AppCompatActivity {
                     // posts each update through nHandler.
                     new Thread(new Runnable() {
                         public void run() {
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
 
                                 nProgressStatus++;
 
@@ -87,6 +87,7 @@ public class DipsAdvancedActivity extends AppCompatActivity {
 
                 }
                 else {
+                    countDownTimer.cancel();
                     Toast.makeText(DipsAdvancedActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE",
                             Toast.LENGTH_SHORT).show();
                     finish();
@@ -99,5 +100,11 @@ public class DipsAdvancedActivity extends AppCompatActivity {
         // This is shown before the first tap and must equal the countdown length in seconds.
         timer.setText("60");
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

@@ -65,7 +65,7 @@ public class DumbellLiftsBeginnerActivity extends AppCompatActivity {
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus += 1;
 
                                 // 100 steps of 250 ms take 25000 ms, matching the countdown
@@ -83,6 +83,7 @@ public class DumbellLiftsBeginnerActivity extends AppCompatActivity {
                         }
                     }).start();
                 } else {
+                    countDownTimer.cancel();
                     Toast.makeText(DumbellLiftsBeginnerActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     finish();
                 }
@@ -93,5 +94,11 @@ public class DumbellLiftsBeginnerActivity extends AppCompatActivity {
 
         // Shown before the first tap; equals 25000 ms in seconds.
         timer.setText("25");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

@@ -64,7 +64,7 @@ public class LateralRaisesBeginnerActivity extends AppCompatActivity {
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus += 1;
 
                                 // 100 steps of 250 ms take 25000 ms, matching the countdown
@@ -82,6 +82,7 @@ public class LateralRaisesBeginnerActivity extends AppCompatActivity {
                         }
                     }).start();
                 } else {
+                    countDownTimer.cancel();
                     Toast.makeText(LateralRaisesBeginnerActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     finish();
                 }
@@ -92,5 +93,11 @@ public class LateralRaisesBeginnerActivity extends AppCompatActivity {
 
         // Shown before the first tap; equals 25000 ms in seconds.
         timer.setText("25");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

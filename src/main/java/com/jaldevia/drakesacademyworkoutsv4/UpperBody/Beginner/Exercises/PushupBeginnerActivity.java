@@ -66,7 +66,7 @@ public class PushupBeginnerActivity extends AppCompatActivity {
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus += 1;
 
                                 // 100 steps of 250 ms take 25000 ms, matching the countdown
@@ -85,6 +85,7 @@ public class PushupBeginnerActivity extends AppCompatActivity {
                     }).start();
 
                 } else {
+                    countDownTimer.cancel();
                     Toast.makeText(PushupBeginnerActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     finish();
                 }
@@ -95,5 +96,11 @@ public class PushupBeginnerActivity extends AppCompatActivity {
 
         // Shown before the first tap; equals 25000 ms in seconds.
         timer.setText("25");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

@@ -61,7 +61,7 @@ public class DumbellCurlsIntermediateActivity extends AppCompatActivity {
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            while(nProgressStatus < 100) {
+                            while(nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus++;
                                 SystemClock.sleep(400);
                                 // Views may only be changed on the main thread, which is where
@@ -89,5 +89,11 @@ public class DumbellCurlsIntermediateActivity extends AppCompatActivity {
             }
         });
         timer.setText("40");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }

@@ -63,7 +63,7 @@ public class PushupIntermediateActivity extends AppCompatActivity{
                     // together.
                     new Thread(new Runnable() {
                         public void run() {
-                            while (nProgressStatus < 100) {
+                            while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus++;
                                 android.os.SystemClock.sleep(400);
 
@@ -76,6 +76,7 @@ public class PushupIntermediateActivity extends AppCompatActivity{
                         }
                     }).start();
                 } else {
+                    countDownTimer.cancel();
                     Toast.makeText(PushupIntermediateActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     finish();
                 }
@@ -88,5 +89,11 @@ public class PushupIntermediateActivity extends AppCompatActivity{
 
         // Shown before the first tick. Keep it equal to the countdown's seconds.
         timer.setText("40");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }
