@@ -17,21 +17,21 @@ public class SitupsBeginnerActivity extends AppCompatActivity {
     /**
      * Made on the main thread, so posted runnables update the bar on the UI thread.
      */
-    Handler Handler = new Handler();
+    Handler nHandler = new Handler();
 
-    ProgressBar Bar;
+    ProgressBar nProgressBar;
 
-    int ProgressStatus = 0;
+    int nProgressStatus = 0;
 
-    CountDownTimer Timer;
+    CountDownTimer countDownTimer;
 
-    TextView Text;
+    TextView timer;
 
-    Button Button;
+    Button btnStart;
 
-    long TimeLeftInMilliseconds = 25000;
+    long timeLeftInMilliseconds = 25000;
 
-    boolean isTimerRunning = false;
+    boolean isRunning = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,24 +40,24 @@ public class SitupsBeginnerActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_situps_beginner);
 
-        Bar = findViewById(R.id.progressBar1);
+        nProgressBar = findViewById(R.id.progressBar1);
 
-        Text = findViewById(R.id.timer);
+        timer = findViewById(R.id.timer);
 
-        Button = findViewById(R.id.btnStart);
+        btnStart = findViewById(R.id.btnStart);
 
-        Button.setOnClickListener(new View.OnClickListener() {
+        btnStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The first click starts the countdown and bar; the next ends the exercise early.
-                if(!isTimerRunning){
-                    Button.setText("DONE");
+                if(!isRunning){
+                    btnStart.setText("DONE");
 
-                    Timer = new CountDownTimer(25000,1000) {
+                    countDownTimer = new CountDownTimer(25000,1000) {
                         @Override
                         public void onTick(long l) {
                             // Integer division: 24600 ms left shows 24.
-                            Text.setText(""+l/1000);
+                            timer.setText(""+l/1000);
                         }
 
                         @Override
@@ -72,16 +72,16 @@ public class SitupsBeginnerActivity extends AppCompatActivity {
                     new Thread(new Runnable() {
                         public void run() {
 
-                            while (ProgressStatus < 100 && !isFinishing()){
-                                ProgressStatus ++;
+                            while (nProgressStatus < 100 && !isFinishing()){
+                                nProgressStatus ++;
 
                                 SystemClock.sleep(250);
-                                Handler.post(new Runnable() {
+                                nHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         // Reads the field when run, not when posted, so it may
                                         // show a later value.
-                                        Bar.setProgress(ProgressStatus);
+                                        nProgressBar.setProgress(nProgressStatus);
 
                                     }
                                 });
@@ -94,24 +94,24 @@ public class SitupsBeginnerActivity extends AppCompatActivity {
                 else{
 
                     // Cancel first so onFinish won't toast and finish a second time.
-                    Timer.cancel();
+                    countDownTimer.cancel();
                     Toast.makeText(SitupsBeginnerActivity.this,"COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     finish();
                 }
                 // Flipped after the branch, so the test above sees the state before this click.
-                isTimerRunning = !isTimerRunning;
+                isRunning = !isRunning;
 
             }
         });
         // Shows the full 25 s until the first tick replaces it.
-        Text.setText("25");
+        timer.setText("25");
 
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (Timer != null) Timer.cancel();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
 }
