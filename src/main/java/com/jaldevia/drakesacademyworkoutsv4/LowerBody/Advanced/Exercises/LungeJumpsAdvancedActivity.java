@@ -51,7 +51,7 @@ public class LungeJumpsAdvancedActivity extends AppCompatActivity {
                 if (!isRunning) {
                     btnStart.setText("DONE");
 
-                    countDownTimer = (CountDownTimer) new CountDownTimer(timeLeftInMilliseconds, 1000) {
+                    countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {

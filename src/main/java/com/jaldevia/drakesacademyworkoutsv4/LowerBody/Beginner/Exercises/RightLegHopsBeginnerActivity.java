@@ -61,8 +61,7 @@ public class RightLegHopsBeginnerActivity extends AppCompatActivity {
                         // screen the same way that press does.
                         @Override
                         public void onFinish() {
-                            Toast toast = Toast.makeText(RightLegHopsBeginnerActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT);
-                            toast.show();
+                            Toast.makeText(RightLegHopsBeginnerActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                             finish();
                         }
                     }.start();
@@ -88,8 +87,7 @@ public class RightLegHopsBeginnerActivity extends AppCompatActivity {
                 else if (isRunning) {
                     // stop the countdown so it does not finish again after leaving
                     countDownTimer.cancel();
-                    Toast toast = Toast.makeText(RightLegHopsBeginnerActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(RightLegHopsBeginnerActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     finish();
                 }
                 isRunning = !isRunning;

@@ -62,8 +62,7 @@ public class SquatsBeginnerActivity extends AppCompatActivity {
                         // screen the same way that press does.
                         @Override
                         public void onFinish() {
-                            Toast toast = Toast.makeText(SquatsBeginnerActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT);
-                            toast.show();
+                            Toast.makeText(SquatsBeginnerActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                             finish();
                         }
 
@@ -90,8 +89,7 @@ public class SquatsBeginnerActivity extends AppCompatActivity {
                 else if (isRunning) {
                     // stop the countdown so it does not finish again after leaving
                     countDownTimer.cancel();
-                    Toast toast = Toast.makeText(SquatsBeginnerActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(SquatsBeginnerActivity.this, "COMPLETE! MOVE ON TO NEXT EXERCISE", Toast.LENGTH_SHORT).show();
                     finish();
                 }
                 isRunning = !isRunning;
