@@ -45,7 +45,7 @@ public class LeftLegLungeActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if(!isRunning) {
                     btnStart.setText("DONE");
-                    countDownTimer = new CountDownTimer(20000, 1000) {
+                    countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
                         @Override
                         public void onTick(long l) {
                             // l is the milliseconds left. Integer division truncates, so 19950 ms

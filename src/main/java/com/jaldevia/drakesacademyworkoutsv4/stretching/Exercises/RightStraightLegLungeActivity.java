@@ -49,7 +49,7 @@ public class RightStraightLegLungeActivity extends AppCompatActivity {
                     btnStart.setText("DONE");
 
                     // 20 SECOND COUNT DOWN TIMER
-                    countDownTimer = new CountDownTimer(20000, 1000) {
+                    countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
                         public void onTick(long millisUntilFinished) {
                             // Integer division truncates, so 19,999 ms left shows as 19.
                             timer.setText("" + (millisUntilFinished / 1000));

@@ -43,7 +43,7 @@ public class ShoulderStretchActivity extends AppCompatActivity {
                         btnStart.setText("DONE");
                         // 20,000 ms with one tick per second. Keep this in step with the progress
                         // thread and the initial "20".
-                        countDownTimer = new CountDownTimer(20000, 1000) {
+                        countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
 
                             @Override
                             public void onTick(long millisUntilFinished) {

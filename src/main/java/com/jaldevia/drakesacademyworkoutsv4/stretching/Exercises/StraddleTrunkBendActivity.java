@@ -43,7 +43,7 @@ public class StraddleTrunkBendActivity extends AppCompatActivity {
                     btnStart.setText("DONE");
                     // 20,000 ms, ticking each second. This must match the progress thread and the
                     // initial "20".
-                    countDownTimer = new CountDownTimer(20000, 1000) {
+                    countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {

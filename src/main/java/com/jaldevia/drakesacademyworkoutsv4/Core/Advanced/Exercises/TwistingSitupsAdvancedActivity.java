@@ -57,7 +57,7 @@ public class TwistingSitupsAdvancedActivity extends AppCompatActivity {
                 if (!isRunning) {
                     btnStart.setText("DONE");
                     // counts down every second
-                    countDownTimer = new CountDownTimer(60000, 1000) {
+                    countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
                         @Override
                         public void onTick(long l) {
                             // Integer division truncates, so 59999 ms left shows as 59.

@@ -60,7 +60,7 @@ public class ArchupsBeginnerActivity extends AppCompatActivity {
                         // The new label tells the user that the next press ends the exercise.
                         btnStart.setText("DONE");
                         // counts down every second
-                        countDownTimer = new CountDownTimer(25000, 1000) {
+                        countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
                             @Override
                             public void onTick(long l) {
                                 // Integer division truncates, so 24999 ms left shows as 24.

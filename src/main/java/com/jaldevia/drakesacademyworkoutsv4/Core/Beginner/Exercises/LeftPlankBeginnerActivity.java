@@ -53,7 +53,7 @@ public class LeftPlankBeginnerActivity extends AppCompatActivity {
                 if(!isRunning){
                     btnStart.setText("DONE");
 
-                    countDownTimer = new CountDownTimer(25000,1000) {
+                    countDownTimer = new CountDownTimer(timeLeftInMilliseconds,1000) {
                         @Override
                         public void onTick(long l) {
                             // Integer division: 24600 ms left shows 24.

@@ -46,7 +46,7 @@ public class JumpRopeBeginnerActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (!isRunning) {
                     btnStart.setText("DONE");
-                    countDownTimer = new CountDownTimer(25000, 1000) {
+                    countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // Integer division drops the fraction, so 24600 ms left shows as 24.

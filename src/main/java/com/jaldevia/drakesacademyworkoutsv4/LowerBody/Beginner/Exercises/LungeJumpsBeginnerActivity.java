@@ -51,7 +51,7 @@ public class LungeJumpsBeginnerActivity extends AppCompatActivity {
                 if (!isRunning) {
                     btnStart.setText("DONE");
                     //countdown timer - timeLeft, Interval
-                    countDownTimer = new CountDownTimer(25000, 1000) {
+                    countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
                         @Override
                         public void onTick(long timeLeftInMilliseconds) {
                             // Integer division truncates. For example, 24,600 ms left shows "24".

@@ -50,7 +50,7 @@ public class WallSquatIntermediateActivity extends AppCompatActivity {
 
                     // Ticks once per second. The 100 steps of 400 ms below also take 40 s, so
                     // change both lengths together.
-                    countDownTimer = new CountDownTimer(40000, 1000) {
+                    countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
 

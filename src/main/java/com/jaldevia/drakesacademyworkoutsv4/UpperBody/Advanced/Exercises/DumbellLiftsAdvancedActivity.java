@@ -50,7 +50,7 @@ public class DumbellLiftsAdvancedActivity extends AppCompatActivity {
 
                     // Ticks once per second. The 100 steps of 600 ms below also take 60 s, so
                     // change both lengths together.
-                    countDownTimer = new CountDownTimer(60000, 1000) {
+                    countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
 

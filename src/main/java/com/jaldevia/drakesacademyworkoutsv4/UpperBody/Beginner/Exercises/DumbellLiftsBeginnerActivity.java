@@ -48,7 +48,7 @@ public class DumbellLiftsBeginnerActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if(!isRunning) {
                     btnStart.setText("DONE");
-                    countDownTimer = new CountDownTimer(25000, 1000) {
+                    countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // Whole seconds rounded down: 24600 ms left shows "24".

@@ -49,7 +49,7 @@ public class PushupBeginnerActivity extends AppCompatActivity {
 
                 if(isRunning == false) {
                     btnStart.setText("DONE");
-                    countDownTimer = new CountDownTimer(25000, 1000) {
+                    countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // Whole seconds rounded down: 24600 ms left shows "24".

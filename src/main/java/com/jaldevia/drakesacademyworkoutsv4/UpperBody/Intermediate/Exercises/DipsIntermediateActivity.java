@@ -42,7 +42,7 @@ public class DipsIntermediateActivity extends AppCompatActivity {
                     btnStart.setText("DONE");
                     // Runs for 40000 ms and ticks every 1000 ms. Keep this in step with the "40"
                     // set below and with the 100 × 400 ms progress loop.
-                    countDownTimer = new CountDownTimer(40000, 1000) {
+                    countDownTimer = new CountDownTimer(timeLeftInMilliseconds, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // Integer division rounds down, so 39999 ms left shows "39".
