@@ -78,7 +78,7 @@ public class TwistingSitupsAdvancedActivity extends AppCompatActivity {
                             // fills as the timer ends.
                             while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus += 1;
-                                android.os.SystemClock.sleep(600);
+                                SystemClock.sleep(600);
                                 nHandler.post(new Runnable() {
                                     @Override
                                     public void run() {

@@ -81,7 +81,7 @@ public class CrunchupsBeginnerActivity extends AppCompatActivity {
                                 // bar fills as the timer ends.
                                 while (nProgressStatus < 100 && !isFinishing()) {
                                     nProgressStatus += 1;
-                                    android.os.SystemClock.sleep(250);
+                                    SystemClock.sleep(250);
                                     nHandler.post(new Runnable() {
                                         @Override
                                         public void run() {

@@ -83,7 +83,7 @@ public class JackKnivesBeginnerActivity extends AppCompatActivity {
                             // fills as the timer ends.
                             while (nProgressStatus < 100 && !isFinishing()) {
                                 nProgressStatus += 1;
-                                android.os.SystemClock.sleep(250);
+                                SystemClock.sleep(250);
                                 nHandler.post(new Runnable() {
                                     @Override
                                     public void run() {

@@ -75,7 +75,7 @@ public class WallSquatIntermediateActivity extends AppCompatActivity {
 
                                 nProgressStatus++;
 
-                                android.os.SystemClock.sleep(400);
+                                SystemClock.sleep(400);
 
                                 // Update the progress bar
                                 nHandler.post(new Runnable() {

@@ -75,7 +75,7 @@ public class DiamondPushupAdvancedActivity extends AppCompatActivity {
 
                                 nProgressStatus++;
 
-                                android.os.SystemClock.sleep(600);
+                                SystemClock.sleep(600);
 
                                 // Update the progress bar
                                 nHandler.post(new Runnable() {
