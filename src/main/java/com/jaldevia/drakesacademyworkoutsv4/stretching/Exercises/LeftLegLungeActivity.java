@@ -36,9 +36,9 @@ public class LeftLegLungeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_leftleglunge);
-        this.nProgressBar = (ProgressBar) findViewById(R.id.progressBar1);
-        timer = (TextView) findViewById(R.id.timer);
-        btnStart = (Button) findViewById(R.id.btnStart);
+        this.nProgressBar = findViewById(R.id.progressBar1);
+        timer = findViewById(R.id.timer);
+        btnStart = findViewById(R.id.btnStart);
 
         btnStart.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,9 +33,9 @@ public class RightStraddleStretchActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rightstraddlestretch);
 
-        nProgressBar = (ProgressBar) findViewById(R.id.progressBar1);
-        timer = (TextView) findViewById(R.id.timer);
-        btnStart = (Button) findViewById(R.id.btnStart);
+        nProgressBar = findViewById(R.id.progressBar1);
+        timer = findViewById(R.id.timer);
+        btnStart = findViewById(R.id.btnStart);
 
         btnStart.setOnClickListener(new View.OnClickListener() {
 

@@ -32,8 +32,8 @@ public class SittingTrunkBendActivity extends AppCompatActivity {
         setContentView(R.layout.activity_sittingtrunkbend);
 
         nProgressBar = findViewById(R.id.progressBar1);
-        timer = (TextView) findViewById(R.id.timer);
-        btnStart = (Button) findViewById(R.id.btnStart);
+        timer = findViewById(R.id.timer);
+        btnStart = findViewById(R.id.btnStart);
 
         btnStart.setOnClickListener(new View.OnClickListener() {
 

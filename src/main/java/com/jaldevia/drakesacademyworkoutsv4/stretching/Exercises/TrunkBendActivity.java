@@ -32,8 +32,8 @@ public class TrunkBendActivity extends AppCompatActivity {
             setContentView(R.layout.activity_trunkbend);
 
             nProgressBar = findViewById(R.id.progressBar1);
-            timer = (TextView) findViewById(R.id.timer);
-            btnStart = (Button) findViewById(R.id.btnStart);
+            timer = findViewById(R.id.timer);
+            btnStart = findViewById(R.id.btnStart);
 
             btnStart.setOnClickListener(new View.OnClickListener() {
 

@@ -44,9 +44,9 @@ public class SitupsAdvancedActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_situps_advanced);
 
-        nProgressBar = (ProgressBar)findViewById(R.id.progressBar1);
-        timer = (TextView) findViewById(R.id.timer);
-        btnStart = (Button) findViewById(R.id.btnStart);
+        nProgressBar = findViewById(R.id.progressBar1);
+        timer = findViewById(R.id.timer);
+        btnStart = findViewById(R.id.btnStart);
 
         // onClick for start/done button
         btnStart.setOnClickListener(new View.OnClickListener() {

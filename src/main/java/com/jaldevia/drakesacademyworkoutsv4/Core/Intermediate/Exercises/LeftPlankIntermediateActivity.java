@@ -33,7 +33,7 @@ public class LeftPlankIntermediateActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_leftplank_intermediate);
         nProgressStatus = 0;
-        nProgressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        nProgressBar = findViewById(R.id.progressBar1);
         timer = findViewById(R.id.timer);
         btnStart = findViewById(R.id.btnStart);
         btnStart.setOnClickListener(new View.OnClickListener() {

@@ -39,11 +39,11 @@ public class LungeJumpsBeginnerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lungejumps_beginner);
         //progressbar setup
-        nProgressBar = (ProgressBar)findViewById(R.id.progressBar1);
+        nProgressBar = findViewById(R.id.progressBar1);
         // TextView for timer
-        timer = (TextView) findViewById(R.id.timer);
+        timer = findViewById(R.id.timer);
         //button
-        btnStart = (Button) findViewById(R.id.btnStart);
+        btnStart = findViewById(R.id.btnStart);
         //button starts countdown and changes text to 'done'
         btnStart.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,10 +35,10 @@ public class DiamondPushupAdvancedActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diamondpushup_advanced);
 
-        nProgressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        nProgressBar = findViewById(R.id.progressBar1);
 
-        timer = (TextView) findViewById(R.id.timer);
-        btnStart = (Button) findViewById(R.id.btnStart);
+        timer = findViewById(R.id.timer);
+        btnStart = findViewById(R.id.btnStart);
 
         btnStart.setOnClickListener(new View.OnClickListener(){
 

@@ -39,9 +39,9 @@ public class DeclinePushupBeginnerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_declinepushup_beginner);
 
-        nProgressBar = (ProgressBar)findViewById(R.id.progressBar1);
-        timer = (TextView)findViewById(R.id.timer);
-        btnStart = (Button)findViewById(R.id.btnStart);
+        nProgressBar = findViewById(R.id.progressBar1);
+        timer = findViewById(R.id.timer);
+        btnStart = findViewById(R.id.btnStart);
 
         btnStart.setOnClickListener(new View.OnClickListener() {
             @Override
